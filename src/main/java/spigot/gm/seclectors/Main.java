@@ -30,19 +30,19 @@ public class Main extends JavaPlugin implements Listener {
         Player p=  (Player)Sender;
         if (cmd.getName().equalsIgnoreCase("gm1")){
             p.setGameMode(GameMode.CREATIVE);
-            p.sendMessage("\ufffdaYour Are Know CREATIVE Mode");
+            p.sendMessage("\u00a7aYour Are Know CREATIVE Mode");
         }
         if (cmd.getName().equalsIgnoreCase("gm0")){
             p.setGameMode(GameMode.SURVIVAL);
-            p.sendMessage("\ufffd6Your Are Know SURVIVAL Mode");
+            p.sendMessage("\u00a76Your Are Know SURVIVAL Mode");
         }
         if (cmd.getName().equalsIgnoreCase("gm2")){
             p.setGameMode(GameMode.ADVENTURE);
-            p.sendMessage("\ufffd4Your Are Know ADVENTURE Mode");
+            p.sendMessage("\u00a74Your Are Know ADVENTURE Mode");
         }
         if (cmd.getName().equalsIgnoreCase("gm3")){
             p.setGameMode(GameMode.SPECTATOR);
-            p.sendMessage("\ufffdcYour Are Know SPECTATOR Mode");
+            p.sendMessage("\u00a7cYour Are Know SPECTATOR Mode");
         }
         return false;
     }
