@@ -24,7 +24,7 @@ public class Bukkit {
     public static void main(String[] args) {
         Main main = new Main();
         main.onEnable();
-        Player player = message -> log.append(message).append('\n');
+        Player player = getConsoleSender()::sendMessage;
         for (String name : args) {
             main.onCommand(player, () -> name, name, new String[0]);
         }
